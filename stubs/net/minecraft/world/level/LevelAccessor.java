@@ -1,0 +1,6 @@
+// Stands in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	long dayTime();
+}
