@@ -27,17 +27,18 @@ public class UpdateTimeProcedure {
 	private static String execute(@Nullable Event event) {
 		String h_text = "";
 		String m_text = "";
+		Calendar calendar = Calendar.getInstance();
 		// Uses the machine's real clock, not game time; single digits get a leading zero, so 9:05
 		// becomes "09:05".
-		if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 10) {
-			h_text = "0".toLowerCase() + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+		if (calendar.get(Calendar.HOUR_OF_DAY) < 10) {
+			h_text = "0".toLowerCase() + calendar.get(Calendar.HOUR_OF_DAY);
 		} else {
-			h_text = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
+			h_text = new DecimalFormat("##").format(calendar.get(Calendar.HOUR_OF_DAY));
 		}
-		if (Calendar.getInstance().get(Calendar.MINUTE) < 10) {
-			m_text = "0".toLowerCase() + Calendar.getInstance().get(Calendar.MINUTE);
+		if (calendar.get(Calendar.MINUTE) < 10) {
+			m_text = "0".toLowerCase() + calendar.get(Calendar.MINUTE);
 		} else {
-			m_text = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MINUTE));
+			m_text = new DecimalFormat("##").format(calendar.get(Calendar.MINUTE));
 		}
 		return h_text + ":".toLowerCase() + m_text;
 	}
