@@ -31,12 +31,12 @@ public class UpdateTimeProcedure {
 		// Uses the machine's real clock, not game time; single digits get a leading zero, so 9:05
 		// becomes "09:05".
 		if (calendar.get(Calendar.HOUR_OF_DAY) < 10) {
-			h_text = "0".toLowerCase() + calendar.get(Calendar.HOUR_OF_DAY);
+			h_text = "0" + calendar.get(Calendar.HOUR_OF_DAY);
 		} else {
 			h_text = new DecimalFormat("##").format(calendar.get(Calendar.HOUR_OF_DAY));
 		}
 		if (calendar.get(Calendar.MINUTE) < 10) {
-			m_text = "0".toLowerCase() + calendar.get(Calendar.MINUTE);
+			m_text = "0" + calendar.get(Calendar.MINUTE);
 		} else {
 			m_text = new DecimalFormat("##").format(calendar.get(Calendar.MINUTE));
 		}
